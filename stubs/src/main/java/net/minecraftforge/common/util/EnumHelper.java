@@ -1,0 +1,16 @@
+// Stand-in for Forge's enum helper.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.*;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial();
+	}
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
+			SoundEvent sound, float toughness) {
+		return new ItemArmor.ArmorMaterial();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's side marker.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
