@@ -61,8 +61,8 @@ public class MachinesAndAlloysTest {
 	}
 
 	@Test public void toolsSitInTheirTabWithTheirOneToolClass() {
-		String[][] tools = {{"rubeelalloy_toolspickaxe", "pickaxe"}, {"rubeelalloy_toolsshovel", "spade"}, {"diasteelpickaxe", "pickaxe"},
-				{"diasteelshovel", "spade"}, {"diasteelhoe", "hoe"}, {"rubeelalloy_toolssword", "sword"}};
+		String[][] tools = {{"rubeelalloy_toolspickaxe", "pickaxe"}, {"rubeelalloy_toolsshovel", "shovel"}, {"diasteelpickaxe", "pickaxe"},
+				{"diasteelshovel", "shovel"}, {"diasteelhoe", "hoe"}, {"rubeelalloy_toolssword", "sword"}};
 		for (String[] tool : tools) {
 			Item item = (Item) registered(Item.class, "welmevio:" + tool[0]);
 			assertEquals(Collections.singleton(tool[1]), item.getToolClasses(new ItemStack(item, 1)));

@@ -36,10 +36,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key "spade" reaches callers. The level 8 in the map is dropped.
+			// Only the key "shovel" reaches callers. The level 8 in the map is dropped.
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("diasteelshovel").setRegistryName("diasteelshovel").func_77637_a(CreativeTabs.field_78040_i));

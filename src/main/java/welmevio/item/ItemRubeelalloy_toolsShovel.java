@@ -36,10 +36,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key "spade" reaches callers. The level 3 in the map is dropped.
+			// Only the key "shovel" reaches callers. The level 3 in the map is dropped.
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubeelalloy_toolsshovel").setRegistryName("rubeelalloy_toolsshovel").func_77637_a(CreativeTabs.field_78040_i));
