@@ -53,14 +53,14 @@ public class Loader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method put = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		Method base = unsafeClass.getMethod("staticFieldBase", Field.class), offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
 					Class.forName(c.getName());
 					Object value = registries.get(field.getType()).func_82594_a(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-							unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-							unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+					put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
 				}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
