@@ -61,8 +61,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void init(FMLInitializationEvent event) {
 		// Natural spawns happen only in these two biomes, with weight 10, in groups of 1 to 5, and
 		// count against the monster cap.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("welmevio:charredlands"))),
-				(Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("plains")))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("welmevio:charredlands")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -99,7 +99,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			field_70728_aV = 2;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRubeelalloy_toolsSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRubeelalloy_toolsSword.block, 1));
 		}
 
 		/**
@@ -125,23 +125,23 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * The one-item stack is only used to read its Item, so the count has no effect.
 		 */
 		@Override protected Item func_146068_u() {
-			return new ItemStack(ItemCarbon.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarbon.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0f;
 		}
 
 		/**

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// is 1.
 		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper
 				.addArmorMaterial("STEEL_ARMORARMOR", "welmevio:steel_armor", 53, new int[]{5, 9, 13, 5}, 32,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// All four suppliers capture the same material, so changing it alters every piece.
 		elements.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steel_armorarmorhelmet").setRegistryName("steel_armorarmorhelmet")
