@@ -34,20 +34,20 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// 16×53=848, legs 15×53=795, boots 13×53=689. The protection array runs feet, legs, chest,
 		// head, giving boots 5, legs 9, chest 13 and helmet 5. Enchantability is 32 and toughness
 		// is 1.
-		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper
+		ItemArmor.ArmorMaterial material = net.minecraftforge.common.util.EnumHelper
 				.addArmorMaterial("STEEL_ARMORARMOR", "welmevio:steel_armor", 53, new int[]{5, 9, 13, 5}, 32,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// All four suppliers capture the same material, so changing it alters every piece.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steel_armorarmorhelmet").setRegistryName("steel_armorarmorhelmet")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("steel_armorarmorhelmet").setRegistryName("steel_armorarmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("steel_armorarmorbody").setRegistryName("steel_armorarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("steel_armorarmorbody").setRegistryName("steel_armorarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("steel_armorarmorlegs").setRegistryName("steel_armorarmorlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("steel_armorarmorlegs").setRegistryName("steel_armorarmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("steel_armorarmorboots").setRegistryName("steel_armorarmorboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("steel_armorarmorboots").setRegistryName("steel_armorarmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
