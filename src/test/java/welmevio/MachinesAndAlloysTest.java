@@ -56,8 +56,8 @@ public class MachinesAndAlloysTest {
 	}
 
 	@Test public void carbonIsTheOnlyFuel() {
-		assertEquals(2250, GameRegistry.getFuelValue(new ItemStack(ItemCarbon.block, 64)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemDiasteelHoe.block, 1)));
+		assertEquals(2250, GameRegistry.getFuelValue(new ItemStack(ItemCarbon.item, 64)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemDiasteelHoe.item, 1)));
 	}
 
 	@Test public void toolsSitInTheirTabWithTheirOneToolClass() {
@@ -107,11 +107,11 @@ public class MachinesAndAlloysTest {
 
 	@Test public void charredZombieFightsAsItsCodeSays() throws Exception {
 		EntityCustom zombie = new EntityCustom(new World());
-		assertSame(ItemRubeelalloy_toolsSword.block, zombie.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(ItemRubeelalloy_toolsSword.item, zombie.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(EnumCreatureAttribute.UNDEAD, zombie.func_70668_bt());
 		Method drop = EntityCustom.class.getDeclaredMethod("func_146068_u");
 		drop.setAccessible(true);
-		assertSame(ItemCarbon.block, drop.invoke(zombie));
+		assertSame(ItemCarbon.item, drop.invoke(zombie));
 		assertNotNull(zombie.func_184615_bR());
 		assertEquals(0, zombie.func_110148_a(SharedMonsterAttributes.field_188791_g).baseValue, 0);
 		assertEquals(0.3, zombie.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, 0);

@@ -99,7 +99,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			field_70728_aV = 2;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRubeelalloy_toolsSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRubeelalloy_toolsSword.item, 1));
 		}
 
 		/**
@@ -125,7 +125,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * The one-item stack is only used to read its Item, so the count has no effect.
 		 */
 		@Override protected Item func_146068_u() {
-			return new ItemStack(ItemCarbon.block, 1).func_77973_b();
+			return new ItemStack(ItemCarbon.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

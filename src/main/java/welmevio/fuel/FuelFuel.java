@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 	 * 0.
 	 */
 	@Override public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemCarbon.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCarbon.item, 1).func_77973_b())
 			return 2250;
 		return 0;
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsMachinesAndAlloys.ModElement.Tag public class ItemCarbon extends ElementsMachinesAndAlloys.ModElement {
-	@GameRegistry.ObjectHolder("welmevio:carbon") public static final Item block = null;
+	@GameRegistry.ObjectHolder("welmevio:carbon") public static final Item item = null;
 
 	public ItemCarbon(ElementsMachinesAndAlloys instance) {
 		super(instance, 2);
@@ -23,6 +23,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("welmevio:carbon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("welmevio:carbon", "inventory"));
 	}
 }

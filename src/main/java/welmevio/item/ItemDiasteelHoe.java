@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this from the registry once items are registered. It is null before that, so
 	 * model registration must come later.
 	 */
-	@GameRegistry.ObjectHolder("welmevio:diasteelhoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("welmevio:diasteelhoe") public static final Item item = null;
 
 	public ItemDiasteelHoe(ElementsMachinesAndAlloys instance) {
 		super(instance, 80);
@@ -42,6 +42,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("welmevio:diasteelhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("welmevio:diasteelhoe", "inventory"));
 	}
 }

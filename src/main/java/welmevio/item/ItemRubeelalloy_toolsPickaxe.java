@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	/**
 	 * Forge injects the registered item here. The field stays null until then.
 	 */
-	@GameRegistry.ObjectHolder("welmevio:rubeelalloy_toolspickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("welmevio:rubeelalloy_toolspickaxe") public static final Item item = null;
 
 	public ItemRubeelalloy_toolsPickaxe(ElementsMachinesAndAlloys instance) {
 		super(instance, 46);
@@ -46,6 +46,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("welmevio:rubeelalloy_toolspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("welmevio:rubeelalloy_toolspickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	/**
 	 * Forge injects the registered item here. The field stays null until then.
 	 */
-	@GameRegistry.ObjectHolder("welmevio:rubeelalloy_toolsshovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("welmevio:rubeelalloy_toolsshovel") public static final Item item = null;
 
 	public ItemRubeelalloy_toolsShovel(ElementsMachinesAndAlloys instance) {
 		super(instance, 49);
@@ -46,6 +46,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("welmevio:rubeelalloy_toolsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("welmevio:rubeelalloy_toolsshovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsMachinesAndAlloys.ModElement.Tag public class ItemRubeelalloy_toolsSword extends ElementsMachinesAndAlloys.ModElement {
-	@GameRegistry.ObjectHolder("welmevio:rubeelalloy_toolssword") public static final Item block = null;
+	@GameRegistry.ObjectHolder("welmevio:rubeelalloy_toolssword") public static final Item item = null;
 
 	public ItemRubeelalloy_toolsSword(ElementsMachinesAndAlloys instance) {
 		super(instance, 48);
@@ -35,6 +35,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("welmevio:rubeelalloy_toolssword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("welmevio:rubeelalloy_toolssword", "inventory"));
 	}
 }
